@@ -32,7 +32,7 @@ class BatchProgressAdapter(@JvmField val readOnly: Boolean) :
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
         // Callback may be null when setCallback was never called; the holder receives it as is.
-        holder.bind(items.get(position), callback)
+        holder.bind(items[position], callback)
     }
 
     /**
